@@ -15,7 +15,6 @@ public record SimpleChannel(ResourceLocation name, Supplier<String> networkProto
 		Predicate<String> serverAcceptedVersions, Map<Integer, Class<?>> messages) {
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messages.putIfAbsent(index, messageType) != null)
-			throw new IllegalArgumentException("Message id " + index + " is taken");
+		messages.put(index, messageType);
 	}
 }
