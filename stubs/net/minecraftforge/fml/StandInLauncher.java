@@ -30,8 +30,8 @@ public class StandInLauncher {
 	public static synchronized void load(Path modClasses) throws Exception {
 		if (!BIOMES.isEmpty())
 			return;
-		Registry.m_122965_(ForgeRegistries.SOUND_EVENTS, new ResourceLocation("item.armor.equip_netherite"),
-				new SoundEvent(new ResourceLocation("item.armor.equip_netherite")));
+		ResourceLocation equipNetherite = new ResourceLocation("item.armor.equip_netherite");
+		Registry.m_122965_(ForgeRegistries.SOUND_EVENTS, equipNetherite, new SoundEvent(equipNetherite));
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(modClasses)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
