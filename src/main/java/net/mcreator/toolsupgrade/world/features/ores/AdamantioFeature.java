@@ -50,11 +50,11 @@ public class AdamantioFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AdamantioFeature();
 		// The vein size is 2, and only blocks that AdamantioFeatureRuleTest accepts get replaced.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tools_upgrade:adamantio", FEATURE, new OreConfiguration(AdamantioFeatureRuleTest.INSTANCE, ((Block) ToolsUpgradeModBlocks.ADAMANTIO.get()).m_49966_(), 2));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tools_upgrade:adamantio", FEATURE, new OreConfiguration(AdamantioFeatureRuleTest.INSTANCE, ToolsUpgradeModBlocks.ADAMANTIO.get().m_49966_(), 2));
 		// Three attempts per chunk, each spread within the chunk square between Y -58 and -42,
 		// then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tools_upgrade:adamantio", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-58), VerticalAnchor.m_158922_((-42))), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-58), VerticalAnchor.m_158922_(-42)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
