@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 public class ManzanadeadamantioItem extends Item {
 	public ManzanadeadamantioItem() {
 		super(new Item.Properties().m_41491_(ToolsUpgradeModTabs.TAB_LINGOTEDEADAMANTIO).m_41487_(64).m_41486_().m_41497_(Rarity.RARE)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(1f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -28,12 +28,7 @@ public class ManzanadeadamantioItem extends Item {
 		// The superclass result is taken first and returned unchanged. The procedure runs after
 		// the superclass has handled the use and cannot change the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			ManzanadeadamantioPlayerFinishesUsingItemProcedure.execute(entity);
-		}
+		ManzanadeadamantioPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }
