@@ -12,37 +12,42 @@ import net.minecraft.world.item.crafting.Ingredient;
  * Shovel, one of the three items Eficiencia6Enchantment accepts at an enchanting table.
  */
 public class PalaItem extends ShovelItem {
+	/**
+	 * Also the tier of the netherandium pickaxe and axe.
+	 */
+	static final Tier TIER = new Tier() {
+		@Override
+		public int m_6609_() {
+			return 2700;
+		}
+
+		@Override
+		public float m_6624_() {
+			return 11F;
+		}
+
+		@Override
+		public float m_6631_() {
+			return 4f;
+		}
+
+		@Override
+		public int m_6604_() {
+			return 1;
+		}
+
+		@Override
+		public int m_6601_() {
+			return 15;
+		}
+
+		@Override
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(ToolsUpgradeModItems.ADAMATIUMGEM.get()));
+		}
+	};
+
 	public PalaItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 2700;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 11F;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 4f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 1;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 15;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(ToolsUpgradeModItems.ADAMATIUMGEM.get()));
-			}
-		}, 1, -2.5f, new Item.Properties().m_41491_(ToolsUpgradeModTabs.TAB_HERRAMIENTASADAMANTIO).m_41486_());
+		super(TIER, 1, -2.5f, new Item.Properties().m_41491_(ToolsUpgradeModTabs.TAB_HERRAMIENTASADAMANTIO).m_41486_());
 	}
 }
